@@ -17,7 +17,7 @@ public class LaBoomColumbusApplicationTest {
 	@Test
 	public void startRunsInOrder() {
 		assertTrue(RuntimeEnvironment.getApplication() instanceof LaBoomColumbusApplication);
-		// The order of job 1, with each external module id registered again by a module info.
+		// The start's order, with each external module id registered again by a module info.
 		List<String> lines = new ArrayList<>();
 		for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
 			lines.add(item.tag + ": " + item.msg);
